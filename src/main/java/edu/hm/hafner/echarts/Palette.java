@@ -1,0 +1,7 @@
+package edu.hm.hafner.echarts;
+
+/**
+ * The colors that the series of a chart are drawn with.
+ */
+public class Palette {
+}

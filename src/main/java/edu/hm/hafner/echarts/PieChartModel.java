@@ -1,0 +1,7 @@
+package edu.hm.hafner.echarts;
+
+/**
+ * Model of a pie chart.
+ */
+public class PieChartModel {
+}

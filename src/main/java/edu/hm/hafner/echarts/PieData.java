@@ -1,0 +1,7 @@
+package edu.hm.hafner.echarts;
+
+/**
+ * A single slice of a pie chart.
+ */
+public class PieData {
+}
