@@ -24,7 +24,8 @@ class LinesChartModelAssertTest {
                 .hasDomainAxisLabels(List.of("#1")).hasOnlyDomainAxisLabels("#2", "#1")
                 .doesNotHaveDomainAxisLabels("#3")
                 .hasSeries(FAILURES)
-                .hasOnlySeries(List.of(new LineSeries("Failures", "red", StackedMode.STACKED, FilledMode.FILLED))).doesNotHaveSeries(ERRORS);
+                .hasOnlySeries(List.of(new LineSeries("Failures", "red", StackedMode.STACKED, FilledMode.FILLED)))
+                .doesNotHaveSeries(ERRORS);
         assertThat(new LinesChartModel(new LinesDataSet())).hasNoBuildNumbers().hasNoDomainAxisLabels().hasNoSeries();
 
         assertThatThrownBy(() -> assertThat(model).hasSeries(ERRORS))

@@ -18,7 +18,6 @@ class LinesDataSetAssertTest {
                 .doesNotHaveDataSetIds(List.of("warnings"))
                 .hasDomainAxisLabels(List.of("#2")).hasOnlyDomainAxisLabels("#1", "#2", "#3")
                 .doesNotHaveDomainAxisLabels("#4");
-        assertThat(new LinesDataSet()).hasNoBuildNumbers().hasNoDataSetIds().hasNoDomainAxisLabels();
 
         assertThatThrownBy(() -> assertThat(dataSet).hasOnlyDataSetIds("failures"))
                 .isInstanceOf(AssertionError.class).hasMessageContaining("errors");
@@ -46,7 +45,8 @@ class LinesDataSetAssertTest {
     void shouldVerifyEmptyDataSet() {
         LinesDataSet dataSet = new LinesDataSet();
 
-        assertThat(dataSet).isEmpty().hasDomainAxisSize(0).hasNoBuildNumbers()
+        assertThat(dataSet).isEmpty().hasDomainAxisSize(0)
+                .hasNoBuildNumbers().hasNoDataSetIds().hasNoDomainAxisLabels()
                 .hasMaximumValue(0).hasMinimumValue(0);
         assertThatThrownBy(() -> assertThat(dataSet).isNotEmpty())
                 .isInstanceOf(AssertionError.class).hasMessageContaining("is not empty but is");
