@@ -364,8 +364,8 @@ public class LinesChartModelAssert extends AbstractObjectAssert<LinesChartModelA
         // Rejects a null model before actual.getRangeMax() is dereferenced.
         isNotNull();
 
-        // Both this value and rangeMax are unboxed below, so a null on either side throws
-        // NullPointerException instead of failing the assertion.
+        // A null value here fails the check below. A null rangeMax against a set value is unboxed
+        // and throws NullPointerException.
         Double actualRangeMax = actual.getRangeMax();
 
         // The message is built eagerly, before the check. For example, rangeMax 10.0, actual 9.5
@@ -375,7 +375,7 @@ public class LinesChartModelAssert extends AbstractObjectAssert<LinesChartModelA
                         + " but difference was <%s>",
                 actualRangeMax,
                 rangeMax,
-                offset, Math.abs(rangeMax - actualRangeMax));
+                offset, actualRangeMax == null ? null : Math.abs(rangeMax - actualRangeMax));
 
         // Assertions.within is inclusive, so a difference exactly equal to offset still passes. A
         // null offset makes within throw.
@@ -428,8 +428,8 @@ public class LinesChartModelAssert extends AbstractObjectAssert<LinesChartModelA
         // Must come first so that the getter below is not called on a null model.
         isNotNull();
 
-        // Unboxed in the difference below, so a null rangeMin on either side raises
-        // NullPointerException.
+        // A null value here fails the check below. A null rangeMin against a set value is unboxed
+        // and raises NullPointerException.
         Double actualRangeMin = actual.getRangeMin();
 
         // Computed even when the check passes. For example, rangeMin 0.0, actual 0.2 and offset
@@ -439,7 +439,7 @@ public class LinesChartModelAssert extends AbstractObjectAssert<LinesChartModelA
                         + " but difference was <%s>",
                 actualRangeMin,
                 rangeMin,
-                offset, Math.abs(rangeMin - actualRangeMin));
+                offset, actualRangeMin == null ? null : Math.abs(rangeMin - actualRangeMin));
 
         // The overriding message replaces AssertJ's default text for this one check only.
         Assertions.assertThat(actualRangeMin)

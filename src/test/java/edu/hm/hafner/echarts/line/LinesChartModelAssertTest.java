@@ -52,6 +52,10 @@ class LinesChartModelAssertTest {
                 .isInstanceOf(AssertionError.class).hasMessageContaining("Expecting domainAxisItemName of");
         assertThatThrownBy(() -> assertThat(model).hasRangeMaxCloseTo(9.0, 0.5))
                 .isInstanceOf(AssertionError.class).hasMessageContaining("difference was <1.0>");
+        assertThatThrownBy(() -> assertThat(createModel()).hasRangeMinCloseTo(0.0, 0.1))
+                .isInstanceOf(AssertionError.class).hasMessageContaining("Expecting rangeMin:");
+        assertThatThrownBy(() -> assertThat(createModel()).hasRangeMaxCloseTo(10.0, 0.1))
+                .isInstanceOf(AssertionError.class).hasMessageContaining("Expecting rangeMax:");
     }
 
     @Test
